@@ -12,12 +12,8 @@ public class MBCONV
     /*
     message namespace prefix is used to associate this message with this namespace
     */
-	private static final String PREFIX = "ModelConverter";
+	private static final String PREFIX = "MBCONV";
 	
-	/**
-	 * The namespace is "ModelConverter", not the "MBCONV" stem that starts every message code
-	 * below, so callers that match on one cannot use the other.
-	 */
 	public static String prefix()
 	{
 		return PREFIX;
